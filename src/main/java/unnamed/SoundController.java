@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SoundController {
+   void play(String resource) {
+      new MidiPlayerThread(this, resource).start();
+   }
+}
