@@ -42,6 +42,11 @@ final class MidiPlayerThread extends Thread {
          player.prefetch();
          player.realize();
          player.start();
+         while(player.getState() == Player.STARTED) {
+            Thread.sleep(100);
+         }
+
+         player.close();
       } catch (Exception e) {
       }
    }

@@ -15,7 +15,6 @@ public final class SoundControllerTest {
       new SoundController().play("/tune.mid");
       boolean sound = false;
 
-      // up to 20 s, for a loaded machine
       for(int i = 0; i < 40 && !sound; ++i) {
          Thread.sleep(500);
          if (speaker.exists()) {
